@@ -160,17 +160,17 @@ public class EnzoTomasiEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("enzotomasi:enzoliving"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mariorossi:marioliving"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("enzotomasi:enzohurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mariorossi:mariohurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("enzotomasi:enzodead"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mariorossi:mariodead"));
 	}
 
 	@Override
