@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceKey(String name) {
+	public boolean is(ResourceKey other) {
+		return equals(other);
+	}
+}
