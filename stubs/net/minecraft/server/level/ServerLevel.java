@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.file.Files;
@@ -37,13 +36,13 @@ public class ServerLevel extends Level {
 			return (T) cache.computeIfAbsent(name, key -> {
 				try (ObjectInputStream in = new ObjectInputStream(Files.newInputStream(folder.resolve(key + ".dat")))) {
 					return factory.deserializer().apply((CompoundTag) in.readObject(), null);
-				} catch (IOException | ClassNotFoundException e) {
+				} catch (Exception e) {
 					return factory.constructor().get();
 				}
 			});
 		}
 
-		public void save() throws IOException {
+		public void save() throws Exception {
 			Files.createDirectories(folder);
 			for (Map.Entry<String, SavedData> entry : cache.entrySet()) {
 				try (ObjectOutputStream out = new ObjectOutputStream(Files.newOutputStream(folder.resolve(entry.getKey() + ".dat")))) {

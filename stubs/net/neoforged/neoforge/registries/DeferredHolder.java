@@ -3,15 +3,11 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	final ResourceLocation id;
 	private final Supplier<? extends T> factory;
 	private T value;
 
-	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
-		this.id = id;
+	DeferredHolder(Supplier<? extends T> factory) {
 		this.factory = factory;
 	}
 
@@ -19,7 +15,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return value = factory.get();
 	}
 
-	@Override
 	public T get() {
 		return value;
 	}

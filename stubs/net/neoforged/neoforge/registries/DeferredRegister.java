@@ -1,8 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,7 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	private final Map<ResourceLocation, DeferredHolder<T, ?>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -28,18 +28,18 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), factory));
+		return add(name, new DeferredHolder<>(factory));
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder) {
-		entries.add(holder);
+	<H extends DeferredHolder<T, ?>> H add(String name, H holder) {
+		entries.put(new ResourceLocation(namespace, name), holder);
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, holder) -> {
 			if (holder.bind() instanceof SoundEvent sound) {
-				BuiltInRegistries.SOUND_EVENT.put(holder.id, sound);
+				BuiltInRegistries.SOUND_EVENT.put(id, sound);
 			}
 		}));
 	}
@@ -49,9 +49,8 @@ public class DeferredRegister<T> {
 			super(namespace);
 		}
 
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
-			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name), factory));
+			return add(name, new DeferredItem<>(factory));
 		}
 	}
 }

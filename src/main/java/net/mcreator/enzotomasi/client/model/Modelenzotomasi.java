@@ -16,7 +16,6 @@ public class Modelenzotomasi<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	// The geometry is missing art: a blank placeholder.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
