@@ -3,6 +3,7 @@ package com.mojang.brigadier;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;
@@ -24,7 +25,7 @@ public class CommandDispatcher<S> {
 				arguments.put(node.name, node.type.parse(words[i]));
 			}
 		}
-		if (node == null || node.command == null) {
+		if (node == null || node.command == null || !node.requirement.test(source)) {
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		}
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
@@ -33,13 +34,17 @@ public class CommandDispatcher<S> {
 	public record CommandContext<S>(S getSource, Map<String, Integer> arguments) {
 	}
 
-	public record Node<S>(String name, IntegerArgumentType type, Node<S> argument, ToIntFunction<CommandContext<S>> command) {
+	public record Node<S>(String name, IntegerArgumentType type, Node<S> argument, ToIntFunction<CommandContext<S>> command, Predicate<S> requirement) {
 		public Node<S> then(Node<S> argument) {
-			return new Node<>(name, type, argument, command);
+			return new Node<>(name, type, argument, command, requirement);
 		}
 
 		public Node<S> executes(ToIntFunction<CommandContext<S>> command) {
-			return new Node<>(name, type, argument, command);
+			return new Node<>(name, type, argument, command, requirement);
+		}
+
+		public Node<S> requires(Predicate<S> requirement) {
+			return new Node<>(name, type, argument, command, requirement);
 		}
 	}
 }

@@ -6,7 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 
-public record CommandSourceStack(MinecraftServer getServer) {
+public record CommandSourceStack(MinecraftServer getServer, int permissionLevel) {
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+
 	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
 		System.out.println(message.get().getString());
 	}

@@ -6,10 +6,10 @@ import com.mojang.brigadier.arguments.IntegerArgumentType;
 
 public class Commands {
 	public static Node<CommandSourceStack> literal(String name) {
-		return new Node<>(name, null, null, null);
+		return new Node<>(name, null, null, null, source -> true);
 	}
 
 	public static Node<CommandSourceStack> argument(String name, IntegerArgumentType type) {
-		return new Node<>(name, type, null, null);
+		return new Node<>(name, type, null, null, source -> true);
 	}
 }

@@ -62,7 +62,7 @@ public class Main {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			try {
-				game.dispatcher.execute(in.nextLine().strip().replaceFirst("^/", ""), new CommandSourceStack(server));
+				game.dispatcher.execute(in.nextLine().strip().replaceFirst("^/", ""), new CommandSourceStack(server, 4));
 			} catch (RuntimeException e) {
 				System.out.println("Error: " + e.getMessage());
 			}

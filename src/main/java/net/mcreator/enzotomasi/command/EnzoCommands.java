@@ -28,6 +28,7 @@ public class EnzoCommands {
 					return volume;
 				})
 				.then(Commands.argument("percentuale", IntegerArgumentType.integer(0, 100))
+						.requires(source -> source.hasPermission(2))
 						.executes(ctx -> {
 							// The argument type already rejects values outside 0–100, so only
 							// in-range values reach the setter from here.
@@ -50,6 +51,7 @@ public class EnzoCommands {
 					return seconds;
 				})
 				.then(Commands.argument("secondi", IntegerArgumentType.integer(1, 600))
+						.requires(source -> source.hasPermission(2))
 						.executes(ctx -> {
 							int seconds = IntegerArgumentType.getInteger(ctx, "secondi");
 							var settings = EnzoSettingsData.get(ctx.getSource().getServer());

@@ -1,7 +1,6 @@
 package net.mcreator.enzotomasi.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Path;
@@ -18,7 +17,6 @@ import net.mcreator.enzotomasi.init.EnzotomasiModSounds;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
@@ -53,7 +51,7 @@ class EnzoTomasiTest {
 	}
 
 	private int run(MinecraftServer server, String command) {
-		return game.dispatcher.execute(command, new CommandSourceStack(server));
+		return game.dispatcher.execute(command, new CommandSourceStack(server, 4));
 	}
 
 	@Test
@@ -69,6 +67,9 @@ class EnzoTomasiTest {
 		assertEquals(List.of(100, 20, 0, 600), List.of(run(server, "enzovolume"), run(server, "enzointervallo"), run(server, "enzovolume 0"), run(server, "enzointervallo 600")));
 		assertThrows(IllegalArgumentException.class, () -> run(server, "enzovolume 101"));
 		assertThrows(IllegalArgumentException.class, () -> run(server, "enzointervallo 0"));
+		for (String command : List.of("enzovolume 50", "enzointervallo 50")) {
+			assertThrows(IllegalArgumentException.class, () -> game.dispatcher.execute(command, new CommandSourceStack(server, 0)));
+		}
 		server.overworld().getDataStorage().save();
 		MinecraftServer restarted = new MinecraftServer(world);
 		assertEquals(List.of(0, 600), List.of(run(restarted, "enzovolume"), run(restarted, "enzointervallo")));
@@ -132,7 +133,7 @@ class EnzoTomasiTest {
 
 	@Test
 	void rendererNamesTheTextureThatShipsWithTheMod() {
-		ResourceLocation texture = ((EnzoTomasiRenderer) game.renderers.get(EnzotomasiModEntities.ENZO_TOMASI.get())).getTextureLocation(null);
-		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		var texture = ((EnzoTomasiRenderer) game.renderers.get(EnzotomasiModEntities.ENZO_TOMASI.get())).getTextureLocation(null);
+		assertEquals(true, getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null);
 	}
 }
