@@ -38,13 +38,13 @@ public class EnzoSettingsData extends SavedData {
 	}
 
 	private static EnzoSettingsData load(CompoundTag tag, HolderLookup.Provider registries) {
-		EnzoSettingsData d = new EnzoSettingsData();
+		EnzoSettingsData data = new EnzoSettingsData();
 		// Missing keys keep the defaults of 100% and 20 seconds.
 		if (tag.contains("volume"))
-			d.volume = tag.getInt("volume");
+			data.volume = tag.getInt("volume");
 		if (tag.contains("intervalSeconds"))
-			d.intervalSeconds = tag.getInt("intervalSeconds");
-		return d;
+			data.intervalSeconds = tag.getInt("intervalSeconds");
+		return data;
 	}
 
 	@Override
